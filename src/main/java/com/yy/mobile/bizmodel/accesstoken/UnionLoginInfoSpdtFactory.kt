@@ -19,9 +19,7 @@ class `UnionLoginInfo$$SpdtFactory` : SpdtExpectToActualFactory<UnionLoginInfo> 
     // Compares the flavor's exact runtime class, so a subclass of these flavor types does not
     // match and gets null.
     return when (flavor.javaClass) {
-      XIAOMI::class.java -> {
-        XiaomiLoginInfo()
-      }
+      XIAOMI::class.java -> XiaomiLoginInfo()
       VIVO::class.java -> VIVOLoginInfo()
       ANCHORVIVO::class.java -> AnchorVIVOLoginInfo()
       MEIPAI::class.java -> MeiPaiLoginInfo()
