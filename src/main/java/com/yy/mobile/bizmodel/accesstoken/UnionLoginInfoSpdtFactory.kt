@@ -15,10 +15,9 @@ class `UnionLoginInfo$$SpdtFactory` : SpdtExpectToActualFactory<UnionLoginInfo> 
    * Returns null for any flavor not listed below.
    */
   override fun create(): UnionLoginInfo? {
-    val flavor = Spdt.currentFlavor()
     // Compares the flavor's exact runtime class, so a subclass of these flavor types does not
     // match and gets null.
-    return when (flavor.javaClass) {
+    return when (Spdt.currentFlavor().javaClass) {
       XIAOMI::class.java -> XiaomiLoginInfo()
       VIVO::class.java -> VIVOLoginInfo()
       ANCHORVIVO::class.java -> AnchorVIVOLoginInfo()

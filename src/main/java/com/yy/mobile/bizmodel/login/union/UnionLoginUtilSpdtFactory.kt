@@ -19,10 +19,9 @@ class `UnionLoginUtil$$SpdtFactory` : SpdtExpectToActualFactory<UnionLoginUtil> 
      * having no implementation.
      */
     override fun create(): UnionLoginUtil? {
-        val flavorCls = Spdt.currentFlavor().javaClass
         // Matches exact runtime classes, so a subclass of a listed flavor class falls through to
         // null.
-        return when (flavorCls) {
+        return when (Spdt.currentFlavor().javaClass) {
             VIVO::class.java -> VivoLoginUtil()
             LAOTIE::class.java -> LaotieLoginUtil()
             XIAOMI::class.java -> XiaoMiLoginUtil()
